@@ -1,0 +1,5 @@
+// Stand-in for the game's class, which is not rebuilt here: only what the mod calls.
+package net.minecraft.item;
+
+public class Item {
+}
