@@ -16,7 +16,7 @@ public class ElementsDwarvencityMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
 			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
-				elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(getClass()).newInstance(this));
+				elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsDwarvencityMod.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
