@@ -37,6 +37,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** Whether the other stack is not empty and holds the same item with the same damage value. */
+	public boolean func_77969_a(ItemStack other) {
+		return other.count > 0 && other.item == item && other.damage == damage;
+	}
+
 	public int getDamage() {
 		return damage;
 	}

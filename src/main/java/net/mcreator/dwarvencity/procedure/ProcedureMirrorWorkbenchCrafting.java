@@ -342,9 +342,8 @@ public class ProcedureMirrorWorkbenchCrafting extends ElementsDwarvencityMod.Mod
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 25)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
 							.func_77973_b()) || (new Object() {
-								// This is compared by Item alone, so the damage value 1 passed
-								// here matches any stack of that Item in slot 25, whatever its
-								// damage value.
+								// This is compared by Item and damage value, so only a stack of
+								// the output itself in slot 25 matches.
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -352,8 +351,8 @@ public class ProcedureMirrorWorkbenchCrafting extends ElementsDwarvencityMod.Mod
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 25)).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1),
-							(int) (1)).func_77973_b()))) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 25)).func_77969_a(new ItemStack(Blocks.field_150348_b, (int) (1),
+							(int) (1)))))) {
 			{
 				// Runs only after all 26 slot checks pass. Each of slots 0 to 24 then gets
 				// func_70298_a with a count of 1. Every block fetches the tile entity again, and
