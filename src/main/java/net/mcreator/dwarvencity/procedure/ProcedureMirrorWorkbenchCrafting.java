@@ -488,17 +488,14 @@ public class ProcedureMirrorWorkbenchCrafting extends ElementsDwarvencityMod.Mod
 				// Slot 25 is written last, after slots 0 to 24 are handled. None of those calls
 				// touch slot 25, so the count read here is still the one that passed the guard.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				// The explicit null test is redundant with instanceof, which is already false for
-				// null. It only keeps the write from running when the position has no
-				// TileEntityLockableLoot.
-				if ((!(inv == null)) && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					// The output stack is built from Blocks.field_150348_b with damage value 1.
 					// Whatever occupied slot 25 is replaced by this stack, not merged into it.
-					ItemStack newStack = new ItemStack(Blocks.field_150348_b, (int) (1), (int) (1));
+					ItemStack newStack = new ItemStack(Blocks.field_150348_b, 1, 1);
 					// The new count is the old count in slot 25 plus one. For example, 10 becomes
 					// 11, and an empty slot reading 0 becomes 1. The outer guard keeps the old
 					// count at 63 or below, so the result is at most 64.
-					newStack.func_190920_e((int) (new Object() {
+					newStack.func_190920_e(new Object() {
 						// This copy of the slot-count helper reads slot 25 as it stands at this
 						// point, which is after slots 0 to 24 have been handled.
 						public int getAmount(BlockPos pos, int sltid) {
@@ -510,8 +507,8 @@ public class ProcedureMirrorWorkbenchCrafting extends ElementsDwarvencityMod.Mod
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 25) + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((25), newStack);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 25) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(25, newStack);
 				}
 			}
 			}
